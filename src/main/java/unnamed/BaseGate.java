@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BaseGate {
+
+	public void init() {
+	}
+}
